@@ -7568,7 +7568,7 @@ public class Screen2$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof Screen2)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
 
@@ -7852,13 +7852,13 @@ public class Screen2$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 } else {
                     // A value is written to ctx before the next argument is checked. On a rejected
                     // call, ctx may therefore already hold the earlier arguments.
                     ctx.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         return -786430;
                     } else {
                         ctx.value2 = arg2;
@@ -7866,7 +7866,7 @@ public class Screen2$frame extends ModuleBody {
                             return -786429;
                         } else {
                             ctx.value3 = arg3;
-                            if (!(arg4 instanceof String)) {
+                            if (!(arg4 instanceof Object[])) {
                                 return -786428;
                             } else {
                                 ctx.value4 = arg4;
@@ -7878,28 +7878,26 @@ public class Screen2$frame extends ModuleBody {
                     }
                 }
             case 15:
-                if (!(arg1 instanceof Screen2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 } else {
                     ctx.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         return -786430;
                     } else {
                         ctx.value2 = arg2;
-                        if (!(arg3 instanceof String)) {
-                            return -786429;
+                        // The third argument, the handled flag, is accepted without a type test:
+                        // apply4 reads it by identity.
+                        ctx.value3 = arg3;
+                        // The fourth argument of selector 15 is accepted without a type test.
+                        // The -786428 return below is never reached.
+                        if (true) {
+                            ctx.value4 = arg4;
+                            ctx.proc = proc;
+                            ctx.pc = 4;
+                            return 0;
                         } else {
-                            ctx.value3 = arg3;
-                            // The fourth argument of selector 15 is accepted without a type test.
-                            // The -786428 return below is never reached.
-                            if (true) {
-                                ctx.value4 = arg4;
-                                ctx.proc = proc;
-                                ctx.pc = 4;
-                                return 0;
-                            } else {
-                                return -786428;
-                            }
+                            return -786428;
                         }
                     }
                 }

@@ -18,6 +18,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.time.Duration;
 import org.junit.Test;
@@ -120,6 +121,13 @@ public class Screen2Test {
 
   @Test
   public void anEventRunsOnlyTheHandlerOfItsOwnComponentAndAThrowIsShown() throws Throwable {
+    Object clock = component("Ads_bann");
+    assertEquals(Values.empty, screen.dispatchGenericEvent.applyN(clock, "Timer", Boolean.TRUE, new Object[0]));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(clock, "Ads_bann", "Timer", new Object[0]));
+    assertEquals(1, ((AdmobBanner) component("AdmobBanner1")).adRequests);
+    screen.process$Mnexception.applyN(new IllegalStateException("no page"));
+    assertEquals("no page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
     screen.add$Mnto$Mnform$Mnenvironment.applyN(Symbol.valueOf("সূরা_আল_ফাতিহা_1"), component("WebViewer1"));
     tap(FATIHA);
     assertFalse(view("WebViewer1").isShown());
