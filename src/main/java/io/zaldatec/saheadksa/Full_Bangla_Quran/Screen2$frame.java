@@ -7890,15 +7890,10 @@ public class Screen2$frame extends ModuleBody {
                         // apply4 reads it by identity.
                         ctx.value3 = arg3;
                         // The fourth argument of selector 15 is accepted without a type test.
-                        // The -786428 return below is never reached.
-                        if (true) {
-                            ctx.value4 = arg4;
-                            ctx.proc = proc;
-                            ctx.pc = 4;
-                            return 0;
-                        } else {
-                            return -786428;
-                        }
+                        ctx.value4 = arg4;
+                        ctx.proc = proc;
+                        ctx.pc = 4;
+                        return 0;
                     }
                 }
             default:
